@@ -51,7 +51,7 @@ suspend fun submitWallpaper(
         try {
             statusMessage.value = getString(Res.string.admin_status_optimizing)
             // Outside edit mode this requires an image to be selected.
-            val resizedBytes = platform.resizeImage(selectedImage.value!!.bytes)
+            val resizedBytes = platform.resizeImage(selectedImage.value!!.bytes)!!
 
             statusMessage.value = getString(Res.string.admin_status_watermark)
             // A missing or unreadable watermark resource gives null, and the upload proceeds
@@ -62,7 +62,7 @@ suspend fun submitWallpaper(
             } catch (e: Exception) { null }
 
             val finalBytes = if (watermarkBytes != null) {
-                platform.applyWatermark(resizedBytes, watermarkBytes)
+                platform.applyWatermark(resizedBytes, watermarkBytes) ?: resizedBytes
             } else {
                 resizedBytes
             }

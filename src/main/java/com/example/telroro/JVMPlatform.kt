@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class JVMPlatform : Platform {
-    override val name: String = "Java ${System.getProperty("java.version")}"
-    override val isMobile: Boolean = false
-    override val isIOS: Boolean = false
+    override fun getName(): String = "Java ${System.getProperty("java.version")}"
+    override fun isMobile(): Boolean = false
+    override fun isIOS(): Boolean = false
 
     override suspend fun setWallpaper(imageUrl: String, client: HttpClient, onHomeScreen: Boolean, onLockScreen: Boolean, context: Any?) {
         withContext(Dispatchers.IO) {
@@ -22,7 +22,7 @@ class JVMPlatform : Platform {
     override fun showUpdateNotification(title: String, message: String, type: String) {
         // En PC mandamos una notificación del sistema nativo si tenemos el objeto UI de la bandeja
         try {
-            val settings = Settings()
+            val settings = getSettings()
             // Notifications stay on unless the setting was explicitly saved as false.
             val isEnabled = settings.getBoolean("notifications_enabled", true)
             if (!isEnabled) return
@@ -232,4 +232,69 @@ class JVMPlatform : Platform {
     companion object {
         private var settingsInstance: Settings? = null
     }
+}
+
+// Carpeta donde se guardan los fondos descargados (la misma que lee getSavedImagesList)
+private fun wallpapersDir(): File = File(System.getProperty("user.home"), "ElLocoDelPedal/wallpapers").apply { mkdirs() }
+
+// SPI_SETDESKWALLPAPER con SPIF_UPDATEINIFILE | SPIF_SENDCHANGE
+private const val SPI_SETDESKWALLPAPER = 0x0014
+private const val SPIF_UPDATE_AND_SEND = 0x01 or 0x02
+
+/**
+ * Pone el fondo de escritorio de Windows con user32. Una URL http se descarga antes a la carpeta
+ * de fondos; el escritorio no distingue pantalla de inicio y de bloqueo.
+ */
+internal fun setWallpaperImpl(imageUrl: String, onHomeScreen: Boolean, onLockScreen: Boolean, context: Any?, platform: Platform) {
+    val localFile = if (imageUrl.startsWith("http", ignoreCase = true)) {
+        val file = File(wallpapersDir(), "wallpaper_${System.currentTimeMillis()}.jpg")
+        java.net.URI(imageUrl).toURL().openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        file
+    } else File(imageUrl)
+    println("DEBUG JVM: Aplicando fondo ${localFile.absolutePath} (inicio=$onHomeScreen, bloqueo=$onLockScreen, contexto=$context)")
+    val ok = User32Lib.INSTANCE.SystemParametersInfo(SPI_SETDESKWALLPAPER, 0, localFile.absolutePath, SPIF_UPDATE_AND_SEND)
+    if (!ok) throw IllegalStateException("SystemParametersInfo no pudo aplicar ${localFile.absolutePath}")
+}
+
+internal fun saveImageToInternalStorageImpl(fileName: String, bytes: ByteArray): String {
+    val file = File(wallpapersDir(), fileName)
+    file.writeBytes(bytes)
+    return file.absolutePath
+}
+
+/**
+ * Reduce la imagen a maxWidth manteniendo la proporción y la devuelve como JPEG; una imagen más
+ * angosta solo se recodifica. Bytes que no son una imagen lanzan una excepción.
+ */
+internal fun resizeImageImpl(imageBytes: ByteArray, maxWidth: Int): ByteArray {
+    val original = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(imageBytes))
+        ?: throw IllegalArgumentException("Imagen no reconocida")
+    val width = minOf(maxWidth, original.width)
+    val height = (original.height.toLong() * width / original.width).toInt().coerceAtLeast(1)
+    val resized = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    val g2d = resized.createGraphics()
+    g2d.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR)
+    g2d.drawImage(original, 0, 0, width, height, null)
+    g2d.dispose()
+    val baos = java.io.ByteArrayOutputStream()
+    javax.imageio.ImageIO.write(resized, "jpg", baos)
+    return baos.toByteArray()
+}
+
+internal fun pickImageImpl(): SelectedImageData? {
+    val fileChooser = javax.swing.JFileChooser()
+    fileChooser.dialogTitle = "Selecciona una imagen"
+    fileChooser.fileFilter = javax.swing.filechooser.FileNameExtensionFilter("Imágenes (JPG, PNG)", "jpg", "jpeg", "png")
+    return if (fileChooser.showOpenDialog(null) == javax.swing.JFileChooser.APPROVE_OPTION) {
+        val file = fileChooser.selectedFile
+        SelectedImageData(file.readBytes(), file.name, file.absolutePath)
+    } else null
+}
+
+/**
+ * En PC "compartir" copia el texto, y la dirección de la imagen si la hay, al portapapeles.
+ */
+internal fun shareTextAndImageImpl(imageUrl: String?, platform: Platform, text: String) {
+    val content = if (imageUrl.isNullOrBlank()) text else "$text\n$imageUrl"
+    java.awt.Toolkit.getDefaultToolkit().systemClipboard.setContents(java.awt.datatransfer.StringSelection(content), null)
 }

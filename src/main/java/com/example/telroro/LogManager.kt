@@ -33,9 +33,9 @@ object LogManager {
             level = level,
             message = message,
             stackTrace = throwable?.stackTraceToString() ?: "",
-            deviceId = deviceInfo.deviceId,
+            deviceInfo = deviceInfo.getDeviceId(),
             appVersion = "1.2.9",
-            platform = if (deviceInfo.isMobile) "Android" else "Windows",
+            platform = if (deviceInfo.isMobile()) "Android" else "Windows",
             userEmail = userEmail
         )
 

@@ -57,7 +57,7 @@ fun main(args: Array<String>) {
             val isOpen = remember { mutableStateOf(!startSilent) }
             val trayState = rememberTrayState()
             val platform = remember { getPlatform() }
-            val settings = remember { platform.settings }
+            val settings = remember { platform.getSettings() }
 
             val client = remember { Config.createHttpClient(settings) }
             val repository = remember { WallpaperRepository(client, settings) }
@@ -96,6 +96,8 @@ fun main(args: Array<String>) {
             // Inicia la lógica de fondos y el chequeo de actualizaciones en segundo plano
             LaunchedEffect(Unit) {
                 AppState.trayState = trayState
+                // Registro remoto de errores con el cliente de la app y el email guardado
+                LogManager.init(client, settings.getString("user_email", ""))
 
                 // La ventana de Compose inició: eliminar la bandera de arranque seguro
                 try {
