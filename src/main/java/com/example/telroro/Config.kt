@@ -2,6 +2,8 @@ package com.example.telroro
 
 import com.russhwolf.settings.Settings
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.java.Java
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -38,7 +40,7 @@ object Config {
      * JSON que ignora campos desconocidos, tiempos de espera por petición y el token guardado
      * (el de admin primero, si no el del login) como cabecera Bearer.
      */
-    fun createHttpClient(settings: Settings): HttpClient = HttpClient {
+    fun createHttpClient(settings: Settings, engine: HttpClientEngine = Java.create()): HttpClient = HttpClient(engine) {
         install(ContentNegotiation) {
             json(Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true })
         }

@@ -252,7 +252,12 @@ internal fun setWallpaperImpl(imageUrl: String, onHomeScreen: Boolean, onLockScr
         file
     } else File(imageUrl)
     println("DEBUG JVM: Aplicando fondo ${localFile.absolutePath} (inicio=$onHomeScreen, bloqueo=$onLockScreen, contexto=$context)")
-    val ok = User32Lib.INSTANCE.SystemParametersInfo(SPI_SETDESKWALLPAPER, 0, localFile.absolutePath, SPIF_UPDATE_AND_SEND)
+    // Fuera de Windows user32 no carga (LinkageError): se informa como excepción para que el repositorio la registre
+    val ok = try {
+        User32Lib.INSTANCE.SystemParametersInfo(SPI_SETDESKWALLPAPER, 0, localFile.absolutePath, SPIF_UPDATE_AND_SEND)
+    } catch (e: LinkageError) {
+        throw IllegalStateException("user32 no está disponible en este sistema: ${e.message}", e)
+    }
     if (!ok) throw IllegalStateException("SystemParametersInfo no pudo aplicar ${localFile.absolutePath}")
 }
 
