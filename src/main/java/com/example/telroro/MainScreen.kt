@@ -115,8 +115,9 @@ fun MainScreen(onSettings: () -> Unit, onHistory: () -> Unit, onLaunch: () -> Un
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = {
                     scope.launch {
-                        snackbarHostState.showSnackbar(getString(Res.string.notif_applying))
+                        val applying = launch { snackbarHostState.showSnackbar(getString(Res.string.notif_applying)) }
                         val message = applyLatestNow(repository)
+                        applying.cancel()
                         if (message == Res.string.notif_updated) {
                             isUpcoming.value = false
                             imageUrl.value = repository.getLastUrl()
