@@ -30,7 +30,7 @@ object Config {
     const val GALLERY_CONFIG_URL = "https://raw.githubusercontent.com/example-user/imagenes-para-fondos-del-loco-del-pedal/main/galeria.txt"
     const val PATREON_AUTHORIZE_URL = "https://www.patreon.com/oauth2/authorize"
     const val PATREON_PAGE_URL = "https://www.patreon.com/ellocodelpedal"
-    const val WEB_URL = "https://wallpapers.example"
+    const val WEB_URL = BASE_URL
     const val WEB_ADMIN_URL = "$BASE_URL/admin"
 
     // Callback del servidor local que levanta MainKt (puerto 12345)

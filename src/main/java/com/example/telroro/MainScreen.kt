@@ -169,7 +169,7 @@ fun MainScreen(onSettings: () -> Unit, onHistory: () -> Unit, onLaunch: () -> Un
         )
     }
     if (showShareDialog.value) {
-        val shareText = stringResource(Res.string.main_share_msg)
+        val shareText = "${title.value ?: ""}\n" + stringResource(Res.string.main_share_msg)
         AlertDialog(
             onDismissRequest = { showShareDialog.value = false },
             title = { Text(stringResource(Res.string.share_dialog_title)) },
@@ -179,9 +179,9 @@ fun MainScreen(onSettings: () -> Unit, onHistory: () -> Unit, onLaunch: () -> Un
                     ShareChannel.entries.forEach { channel ->
                         TextButton(onClick = {
                             showShareDialog.value = false
-                            val url = shareUrl(channel, "${title.value ?: ""}\n$shareText")
+                            val url = shareUrl(channel, shareText)
                             if (url != null) deps.platform.openUrl(url)
-                            else scope.launch { shareWallpaper(deps.platform, "${title.value ?: ""}\n$shareText", deps.client, snackbarHostState, imageUrl) }
+                            else scope.launch { shareWallpaper(deps.platform, shareText, deps.client, snackbarHostState, imageUrl) }
                         }) { Text(stringResource(shareLabels.getValue(channel))) }
                     }
                 }
