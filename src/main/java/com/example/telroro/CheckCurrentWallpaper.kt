@@ -18,9 +18,9 @@ suspend fun checkCurrentWallpaper(
         val newId = settings.getString("last_applied_id", "")
         val lastUrl = repository.getLastUrl()
 
-        // Refreshes only when the stored URL does not already contain the shown one, so reapplying
-        // the same wallpaper leaves the screen untouched.
-        if (lastUrl != null && !lastUrl.contains(imageUrl.value ?: "")) {
+        // Refreshes unless the stored URL already contains the shown one, so reapplying the same
+        // wallpaper leaves the screen untouched; with no image shown yet it always refreshes.
+        if (lastUrl != null && imageUrl.value?.let { lastUrl.contains(it) } != true) {
             // The wallpaper is now applied, so it is no longer upcoming.
             isUpcoming.value = false
             imageUrl.value = lastUrl

@@ -68,6 +68,8 @@ class JVMPlatform : Platform {
                     val audioInputStream = javax.sound.sampled.AudioSystem.getAudioInputStream(bufferedStream)
                     val clip = javax.sound.sampled.AudioSystem.getClip()
                     clip.open(audioInputStream)
+                    // The line and the stream are released once the sound has played
+                    clip.addLineListener { if (it.type == javax.sound.sampled.LineEvent.Type.STOP) { clip.close(); audioInputStream.close() } }
                     // start returns at once and the clip plays in the background, so the tray
                     // notification is not delayed by the sound.
                     clip.start()
@@ -100,10 +102,10 @@ class JVMPlatform : Platform {
     }
     override fun dismissNotification(id: Int) {}
 
-    override fun setAutoStart(enabled: Boolean) {
-        try {
-            // Without a known executable path nothing is written or deleted.
-            val command = ProcessHandle.current().info().command().orElse(null) ?: return
+    override fun setAutoStart(enabled: Boolean): Boolean {
+        return try {
+            // Without a known executable path nothing is written or deleted, and false is returned.
+            val command = ProcessHandle.current().info().command().orElse(null) ?: return false
             val startupDir = "${System.getenv("APPDATA")}\\Microsoft\\Windows\\Start Menu\\Programs\\Startup"
             val shortcutFile = File(startupDir, "ElLocoDelPedal.bat")
             
@@ -111,10 +113,11 @@ class JVMPlatform : Platform {
                 // The empty quoted argument is the window title for start; without it the quoted
                 // executable path would be taken as the title.
                 shortcutFile.writeText("@echo off\r\nstart \"\" \"$command\" --silent")
+                true
             } else {
-                if (shortcutFile.exists()) shortcutFile.delete()
+                !shortcutFile.exists() || shortcutFile.delete()
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) { false }
     }
     override suspend fun saveImageToGallery(imageUrl: String, client: HttpClient) {}
     override fun isBatteryOptimizationIgnored(): Boolean = true
@@ -204,8 +207,11 @@ class JVMPlatform : Platform {
         
         g2d.dispose()
 
+        // JPEG has no alpha channel, so the image is copied onto an RGB one before it is written
+        val rgbImage = java.awt.image.BufferedImage(originalBufferedImage.width, originalBufferedImage.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        rgbImage.createGraphics().apply { drawImage(originalBufferedImage, 0, 0, null); dispose() }
         val baos = java.io.ByteArrayOutputStream()
-        javax.imageio.ImageIO.write(originalBufferedImage, "jpg", baos)
+        javax.imageio.ImageIO.write(rgbImage, "jpg", baos)
         baos.toByteArray()
     }
 

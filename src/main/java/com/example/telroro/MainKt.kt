@@ -87,7 +87,7 @@ fun main(args: Array<String>) {
                             }
                         }
                     }
-                    try { server.start(wait = false) } catch (e: Exception) { }
+                    try { server.start(wait = false) } catch (e: Exception) { logError("Error en servidor local", e) }
                 } catch (e: Exception) {
                     logError("Error en servidor local", e)
                 }

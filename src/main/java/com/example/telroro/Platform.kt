@@ -14,7 +14,7 @@ interface Platform {
      * context is Any? so common code needs no platform type, and it defaults to null.
      */
     suspend fun setWallpaper(imageUrl: String, client: HttpClient, onHomeScreen: Boolean, onLockScreen: Boolean, context: Any? = null)
-    fun setAutoStart(enabled: Boolean)
+    fun setAutoStart(enabled: Boolean): Boolean
     suspend fun saveImageToGallery(imageUrl: String, client: HttpClient)
     fun isBatteryOptimizationIgnored(): Boolean
     fun requestIgnoreBatteryOptimizations()

@@ -75,9 +75,11 @@ fun SettingsScreen(onBack: () -> Unit, onLogout: () -> Unit) {
 
         Text(stringResource(Res.string.settings_system_title), style = MaterialTheme.typography.titleMedium)
         SettingSwitch(Res.string.settings_pc_start, Res.string.settings_pc_start_desc, autoStart) {
-            autoStart = it
-            settings.putBoolean("auto_start", it)
-            deps.platform.setAutoStart(it)
+            // El interruptor y el ajuste cambian solo si el script de inicio cambió de verdad
+            if (deps.platform.setAutoStart(it)) {
+                autoStart = it
+                settings.putBoolean("auto_start", it)
+            }
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = {

@@ -37,6 +37,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -226,11 +227,15 @@ class WallpaperRepository(
             val response = client.get("https://wallpapers.example/api/Auth/dev-token")
             if (response.status == io.ktor.http.HttpStatusCode.OK) {
                 val rawJson = response.bodyAsText()
-                val json = Json.parseToJsonElement(rawJson)
-                val token = json.jsonObject["token"]?.jsonPrimitive?.content
+                // A body that is not JSON is taken as the bare token
+                val json = try { Json.parseToJsonElement(rawJson) } catch (e: Exception) { null }
+                val token = (json as? JsonObject)?.get("token")?.jsonPrimitive?.content
                 if (token != null) {
                     saveAdminToken(token)
                     token
+                } else if (json is JsonObject) {
+                    // An object without a token field brings no token
+                    null
                 } else {
                     // The body may be the bare token instead of a JSON object
                     val cleanToken = rawJson.trim().removeSurrounding("\"").removeSurrounding("'").trim()

@@ -95,4 +95,28 @@ class AdminTest {
         assertTrue(down.repository.getAppLogs().isEmpty())
         assertFalse(down.repository.clearAppLogs())
     }
+
+    @Test
+    fun devTokenIsReadFromAnObjectOrABareBody() = runBlocking {
+        var body = ""
+        val f = Fixture { json(body) }
+        body = """{"token":"abc"}"""
+        assertEquals("abc", f.repository.fetchDevToken())
+        body = "eyJ.bare-token"
+        assertEquals("eyJ.bare-token", f.repository.fetchDevToken())
+        assertEquals("eyJ.bare-token", f.repository.getAdminToken())
+        body = """{"error":"sin token"}"""
+        assertNull(f.repository.fetchDevToken())
+        assertEquals("eyJ.bare-token", f.repository.getAdminToken())
+    }
+
+    @Test
+    fun transparentImageGetsTheWatermarkAsJpeg() = runBlocking {
+        val png = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", it)
+        }.toByteArray()
+        val marked = getPlatform().applyWatermark(png, pngBytes(10, 10))!!
+        val image = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(marked))
+        assertEquals(40 to 20, image.width to image.height)
+    }
 }
