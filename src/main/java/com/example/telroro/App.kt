@@ -33,13 +33,16 @@ import kotlinx.coroutines.delay
  */
 class AppDeps(val platform: Platform, val settings: Settings, val client: HttpClient, val repository: WallpaperRepository)
 
-@Composable
-fun rememberAppDeps(): AppDeps = remember {
+// Una sola instancia para toda la app: cada pantalla usa el mismo cliente y repositorio
+private val appDeps: AppDeps by lazy {
     val platform = getPlatform()
     val settings = platform.getSettings()
     val client = Config.createHttpClient(settings)
     AppDeps(platform, settings, client, WallpaperRepository(client, settings))
 }
+
+@Composable
+fun rememberAppDeps(): AppDeps = appDeps
 
 // Hay sesión si se guardó el token del login o el código manual de admin (igual que en MainKt)
 fun hasStoredLogin(settings: Settings): Boolean =
