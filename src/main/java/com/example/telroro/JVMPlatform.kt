@@ -51,7 +51,7 @@ class JVMPlatform : Platform {
                 }
             }
             
-            var inputStream: java.io.InputStream? = try {
+            val inputStream: java.io.InputStream? = try {
                 // The sound files are looked up at the classpath root; any lookup error ends up as
                 // no sound, not a failure.
                 var fs = object {}.javaClass.classLoader.getResourceAsStream(soundFileName)
@@ -218,10 +218,10 @@ class JVMPlatform : Platform {
     override suspend fun resizeImage(imageBytes: ByteArray, maxWidth: Int): ByteArray = withContext(Dispatchers.IO) {
         resizeImageImpl(imageBytes, maxWidth)
     }
-    override suspend fun pickImage(): com.example.telroro.SelectedImageData? = withContext(Dispatchers.IO) {
+    override suspend fun pickImage(): SelectedImageData? = withContext(Dispatchers.IO) {
         pickImageImpl()
     }
-    override suspend fun pickFile(): com.example.telroro.SelectedFileData? = withContext(Dispatchers.IO) {
+    override suspend fun pickFile(): SelectedFileData? = withContext(Dispatchers.IO) {
         val fileChooser = javax.swing.JFileChooser()
         fileChooser.dialogTitle = "Selecciona un archivo (APK, EXE, MSI, MSIX)"
         val filter = javax.swing.filechooser.FileNameExtensionFilter("Aplicaciones (APK, EXE, MSI, MSIX)", "apk", "exe", "msi", "msix")
@@ -231,7 +231,7 @@ class JVMPlatform : Platform {
         if (result == javax.swing.JFileChooser.APPROVE_OPTION) {
             val file = fileChooser.selectedFile
             // The whole file is read into memory; cancelling the dialog returns null.
-            com.example.telroro.SelectedFileData(file.readBytes(), file.name)
+            SelectedFileData(file.readBytes(), file.name)
         } else null
     }
 

@@ -1,6 +1,5 @@
 package com.example.telroro
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.russhwolf.settings.Settings
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -43,7 +42,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-@StabilityInferred(parameters = 0)
 class WallpaperRepository(
     private val client: HttpClient,
     private val settings: Settings
@@ -161,7 +159,7 @@ class WallpaperRepository(
 
     suspend fun isServerAvailable(): Boolean {
         return try {
-            val response = client.get("https://wallpapers.example/api/Wallpapers") {
+            client.get(Config.API_WALLPAPERS) {
                 timeout { 
                     requestTimeoutMillis = 3000
                     connectTimeoutMillis = 3000
@@ -225,7 +223,7 @@ class WallpaperRepository(
     suspend fun fetchDevToken(): String? {
         return try {
             val response = client.get("https://wallpapers.example/api/Auth/dev-token")
-            if (response.status == io.ktor.http.HttpStatusCode.OK) {
+            if (response.status == HttpStatusCode.OK) {
                 val rawJson = response.bodyAsText()
                 // A body that is not JSON is taken as the bare token
                 val json = try { Json.parseToJsonElement(rawJson) } catch (e: Exception) { null }
@@ -321,10 +319,7 @@ class WallpaperRepository(
 
     suspend fun deleteWallpaper(id: String): Boolean {
         return try {
-            val baseUrl = "${Config.API_WALLPAPERS}/$id"
-            val finalUrl = baseUrl
-
-            val response: HttpResponse = client.delete(finalUrl)
+            val response: HttpResponse = client.delete("${Config.API_WALLPAPERS}/$id")
 
             response.status.isSuccess()
         } catch (e: Exception) {
@@ -527,7 +522,7 @@ class WallpaperRepository(
         
         try {
             val platform = getPlatform()
-            var filterType = if (platform.isMobile()) "Celu" else "PC"
+            val filterType = if (platform.isMobile()) "Celu" else "PC"
             
             val response = client.get(Config.API_WALLPAPERS) {
                 parameter("type", filterType)
@@ -597,7 +592,7 @@ class WallpaperRepository(
         
         try {
             val platform = getPlatform()
-            var filterType = if (platform.isMobile()) "Celu" else "PC"
+            val filterType = if (platform.isMobile()) "Celu" else "PC"
             
             // No page parameter is sent, so this request asks for the whole list for the platform
             // type.
@@ -790,7 +785,7 @@ class WallpaperRepository(
                     // Defaults of 0 mean the first check with any newer version always notifies.
                     val lastNotifiedVersion = settings.getInt("last_notified_version", 0)
                     val lastNotificationTime = settings.getLong("last_notification_time", 0L)
-                    val now = kotlinx.datetime.Clock.System.now().toEpochMilliseconds()
+                    val now = Clock.System.now().toEpochMilliseconds()
                     // 24 × 60 × 60 × 1000 = 86,400,000 ms, the minimum gap before the same version
                     // is announced again.
                     val twentyFourHours = 24 * 60 * 60 * 1000L
@@ -942,10 +937,10 @@ class WallpaperRepository(
                         
                         // LÓGICA 'CATCH-UP' PARA MÓVIL
                         if (isMobile && context == null) {
-                            val nowInstant = kotlinx.datetime.Clock.System.now()
-                            val today = nowInstant.toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+                            val nowInstant = Clock.System.now()
+                            val today = nowInstant.toLocalDateTime(TimeZone.currentSystemDefault()).date
                             val todayStartEpoch = kotlinx.datetime.LocalDateTime(today.year, today.monthNumber, today.dayOfMonth, 0, 0, 0, 0)
-                                .toInstant(kotlinx.datetime.TimeZone.currentSystemDefault()).toEpochMilliseconds()
+                                .toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                             
                             // Calculamos las 05:05 AM de hoy
                             val fiveAmTodayEpoch = todayStartEpoch + ((5 * 3600) + (5 * 60)) * 1000L
@@ -1042,10 +1037,10 @@ class WallpaperRepository(
                     // RE-PROGRAMACIÓN ÚNICA (Solo en móvil, si hay novedad detectada por la vista previa)
                     if (isMobile && currentId != lastAppliedId && context == null) {
                         // Calculamos cuándo son las 05:05 AM de hoy o mañana para ser precisos
-                        val nowInstant = kotlinx.datetime.Clock.System.now()
-                        val today = nowInstant.toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+                        val nowInstant = Clock.System.now()
+                        val today = nowInstant.toLocalDateTime(TimeZone.currentSystemDefault()).date
                         val todayStartEpoch = kotlinx.datetime.LocalDateTime(today.year, today.monthNumber, today.dayOfMonth, 0, 0, 0, 0)
-                            .toInstant(kotlinx.datetime.TimeZone.currentSystemDefault()).toEpochMilliseconds()
+                            .toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                         
                         // Calculamos las 05:05 AM de hoy
                         val fiveAmTodayEpoch = todayStartEpoch + ((5 * 3600) + (5 * 60)) * 1000L
@@ -1117,7 +1112,7 @@ class WallpaperRepository(
             if (listaFondos.isEmpty()) return false
 
             // Rotación diaria: el mismo fondo durante todo el día
-            val now = kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
+            val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
             // Adding the year shifts the daily order from one year to the next. Both terms are
             // positive, so the index is always between 0 and size minus 1, and it changes only
             // when the day changes.
@@ -1269,10 +1264,10 @@ class WallpaperRepository(
             settings.putString(lastDescriptionEnKey, descriptionEn ?: "")
             settings.putString(lastDescriptionPtKey, descriptionPt ?: "")
 
-            com.example.telroro.LogManager.info("Fondo de pantalla del sistema cambiado con éxito a: $title ($url)")
+            LogManager.info("Fondo de pantalla del sistema cambiado con éxito a: $title ($url)")
             true
         } catch (e: Exception) {
-            com.example.telroro.LogManager.error("Error crítico al aplicar el fondo de pantalla: ${e.message}", e)
+            LogManager.error("Error crítico al aplicar el fondo de pantalla: ${e.message}", e)
             false
         }
     }
