@@ -34,7 +34,7 @@ object LogManager {
             message = message,
             stackTrace = throwable?.stackTraceToString() ?: "",
             deviceInfo = deviceInfo.getDeviceId(),
-            appVersion = "1.2.9",
+            appVersion = VersionConfig.VERSION_NAME,
             platform = if (deviceInfo.isMobile()) "Android" else "Windows",
             userEmail = userEmail
         )

@@ -132,16 +132,16 @@ class WallpaperRepository(
 
     fun shouldShowChangelog(): Boolean {
         val lastSeen = settings.getInt(lastSeenVersionKey, 0)
-        return 15 > lastSeen
+        return VersionConfig.VERSION_CODE > lastSeen
     }
 
     fun markChangelogAsSeen() {
-        settings.putInt(lastSeenVersionKey, 15)
+        settings.putInt(lastSeenVersionKey, VersionConfig.VERSION_CODE)
     }
 
     internal fun normalizeUrl(url: String): String {
         if (url.isBlank()) return ""
-        val baseUrl = "https://wallpapers.example".removeSuffix("/")
+        val baseUrl = Config.BASE_URL.removeSuffix("/")
         val cleanPath = url.trim().removePrefix("/")
         val fullUrl = if (url.startsWith("http")) url else "$baseUrl/$cleanPath"
         
@@ -222,7 +222,7 @@ class WallpaperRepository(
 
     suspend fun fetchDevToken(): String? {
         return try {
-            val response = client.get("https://wallpapers.example/api/Auth/dev-token")
+            val response = client.get("${Config.BASE_URL}/api/Auth/dev-token")
             if (response.status == HttpStatusCode.OK) {
                 val rawJson = response.bodyAsText()
                 // A body that is not JSON is taken as the bare token
@@ -771,12 +771,12 @@ class WallpaperRepository(
 
                 // Only a server version code above this value yields a result; equal or lower
                 // returns null.
-                val currentVersionCode = 15
+                val currentVersionCode = VersionConfig.VERSION_CODE
 
                 if (updateInfo.latestVersionCode > currentVersionCode) {
                     // Asegurar URL absoluta
                     val fullDownloadUrl = if (updateInfo.downloadUrl.startsWith("/")) {
-                        "https://wallpapers.example${updateInfo.downloadUrl}"
+                        "${Config.BASE_URL}${updateInfo.downloadUrl}"
                     } else updateInfo.downloadUrl
                     
                     val finalUpdateInfo = updateInfo.copy(downloadUrl = fullDownloadUrl)
