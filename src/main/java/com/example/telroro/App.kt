@@ -44,7 +44,7 @@ private val appDeps: AppDeps by lazy {
 @Composable
 fun rememberAppDeps(): AppDeps = appDeps
 
-// Hay sesión si se guardó el token del login o el código manual de admin (igual que en MainKt)
+// Hay sesión si se guardó el token del login o el código manual de admin
 fun hasStoredLogin(settings: Settings): Boolean =
     settings.getString("jwt_token", "").isNotBlank() || settings.getString("admin_token_manual", "").isNotBlank()
 

@@ -56,11 +56,12 @@ fun main(args: Array<String>) {
 
             val isOpen = remember { mutableStateOf(!startSilent) }
             val trayState = rememberTrayState()
-            val platform = remember { getPlatform() }
-            val settings = remember { platform.getSettings() }
+            // El mismo cliente y repositorio que usan las pantallas
+            val deps = rememberAppDeps()
+            val settings = deps.settings
 
-            val client = remember { Config.createHttpClient(settings) }
-            val repository = remember { WallpaperRepository(client, settings) }
+            val client = deps.client
+            val repository = deps.repository
 
             val scope = this
 
@@ -114,8 +115,7 @@ fun main(args: Array<String>) {
                 if (startSilent) delay(3000)
 
                 // Solo disparamos tareas de red si el usuario YA INICIÓ SESIÓN previamente
-                val isAlreadyLoggedIn = settings.getString("jwt_token", "").isNotBlank() ||
-                                      settings.getString("admin_token_manual", "").isNotBlank()
+                val isAlreadyLoggedIn = hasStoredLogin(settings)
 
                 if (isAlreadyLoggedIn) {
                     // Chequeo inicial de actualizaciones
